@@ -17,9 +17,8 @@ public class InlocomediaDataMonetizationApplicationExtension implements IApplica
     @Override
     public void onCreatePostSuper(Application app) {
         final String appKey = "YOUR_INLOCO_APP_KEY";
-        // Mode 0 keeps the file private to this app. Absent keys read as false, so tracking and
-        // SDK logging stay off until stored.
-        SharedPreferences sharedPref = app.getSharedPreferences("InLocoMediaDataMonetization", 0);
+        // Absent keys read as false, so tracking and SDK logging stay off until stored.
+        SharedPreferences sharedPref = app.getSharedPreferences("InLocoMediaDataMonetization", Context.MODE_PRIVATE);
         boolean hasConsent = sharedPref.getBoolean("hasConsent", false);
         boolean logEnabled = sharedPref.getBoolean("logEnabled", false);
 
@@ -37,7 +36,7 @@ public class InlocomediaDataMonetizationApplicationExtension implements IApplica
      * another call.
      */
     public static void initSDK(Context context, String appKey, boolean hasConsent, boolean logEnabled) {
-        if(logEnabled) Log.log(3, TAG, "hasConsent = " + hasConsent);
+        if(logEnabled) Log.log(android.util.Log.DEBUG, TAG, "hasConsent = " + hasConsent);
         InLocoOptions options = InLocoOptions.getInstance(context);
         options.setLocationTrackingEnabled(hasConsent);
         options.setLocationKey(appKey);

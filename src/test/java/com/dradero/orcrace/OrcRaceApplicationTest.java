@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 
 import java.util.List;
 
@@ -21,7 +22,7 @@ public class OrcRaceApplicationTest {
         assertTrue(app instanceof OrcRaceApplication);
         assertEquals("init: key=YOUR_INLOCO_APP_KEY, locationTracking=false, log=false", lastInLocoLine());
 
-        app.getSharedPreferences("InLocoMediaDataMonetization", 0).edit()
+        app.getSharedPreferences("InLocoMediaDataMonetization", Context.MODE_PRIVATE).edit()
                 .putBoolean("hasConsent", true).putBoolean("logEnabled", true).commit();
         app.onCreate();
         assertEquals("init: key=YOUR_INLOCO_APP_KEY, locationTracking=true, log=true", lastInLocoLine());
